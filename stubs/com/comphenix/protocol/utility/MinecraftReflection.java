@@ -1,0 +1,8 @@
+// Stand-in for ProtocolLib's reflection helper: the buffer itself is the packet data.
+package com.comphenix.protocol.utility;
+
+public class MinecraftReflection {
+	public static Object getPacketDataSerializer(Object buffer) {
+		return buffer;
+	}
+}
