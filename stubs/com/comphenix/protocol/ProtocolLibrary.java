@@ -1,4 +1,4 @@
-// Stand-in for ProtocolLib's protocol manager: the player's client takes the packet.
+// Stand-in for ProtocolLib's protocol manager: the client opens its held book.
 package com.comphenix.protocol;
 
 import com.comphenix.protocol.events.PacketContainer;

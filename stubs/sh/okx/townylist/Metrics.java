@@ -1,4 +1,4 @@
-// Stand-in for the bStats usage statistics client, whose server is out of reach: it sends nothing.
+// Stand-in for the bStats client: it sends nothing.
 package sh.okx.townylist;
 
 import org.bukkit.plugin.java.JavaPlugin;

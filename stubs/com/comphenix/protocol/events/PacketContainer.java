@@ -1,4 +1,4 @@
-// Stand-in for ProtocolLib's packet container: its fields, written by index.
+// Stand-in for ProtocolLib's packet container.
 package com.comphenix.protocol.events;
 
 import com.comphenix.protocol.PacketType;

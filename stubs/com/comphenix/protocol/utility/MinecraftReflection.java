@@ -1,4 +1,4 @@
-// Stand-in for ProtocolLib's reflection helper: the buffer itself is the packet data.
+// Stand-in for ProtocolLib's reflection helper: the buffer is the data.
 package com.comphenix.protocol.utility;
 
 public class MinecraftReflection {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's book meta and its Spigot view: each page kept as chat JSON.
+// Stand-in for Bukkit's book meta and its Spigot view: pages kept as chat JSON.
 package org.bukkit.inventory.meta;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plug-in base: the jar's config.yml and the commands by name.
+// Stand-in for Bukkit's plug-in base: config.yml and commands.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Towny's universe and its data source: the server's towns.
+// Stand-in for Towny's data source: the server's towns.
 package com.palmergames.bukkit.towny.object;
 
 import java.util.ArrayList;
