@@ -8,6 +8,9 @@ public class Player implements CommandSender {
 	private ItemStack[] items = new ItemStack[9];
 	public ItemStack opened;
 
+	public void sendMessage(String message) {
+	}
+
 	public Player getInventory() {
 		return this;
 	}

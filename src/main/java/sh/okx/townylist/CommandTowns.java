@@ -25,7 +25,10 @@ public class CommandTowns implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender cs, Command command, String label, String[] args) {
-		// Console senders are not handled; this command expects a player.
+		if (!(cs instanceof Player)) {
+			cs.sendMessage("Only players can use this command.");
+			return true;
+		}
 		Player player = (Player)cs;
 		// Temporarily put the book in the held slot so the client can open it
 		int slot = player.getInventory().getHeldItemSlot();
