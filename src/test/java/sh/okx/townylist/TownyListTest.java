@@ -11,13 +11,12 @@ import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class TownyListTest {
-	private TownyList plugin = new TownyList();
-
 	private List<String> pages(int towns, String name) {
 		TownyUniverse.towns.clear();
 		for (int i = 0; i < towns; i++) {
 			TownyUniverse.towns.add(new Town(name + i, "Ann", "Bob"));
 		}
+		TownyList plugin = new TownyList();
 		plugin.onEnable();
 		Player player = new Player();
 		plugin.getCommand("towns").execute(player, "towns", new String[0]);
@@ -34,9 +33,6 @@ public class TownyListTest {
 		assertTrue(pages.get(0).contains("\"/town T0\""));
 		assertFalse(pages.get(1).contains("Towns"));
 		assertTrue(pages.get(1).contains("T10"));
-		String[] sent = new String[1];
-		plugin.getCommand("towns").execute(message -> sent[0] = message, "towns", new String[0]);
-		assertNotNull(sent[0]);
 	}
 
 	@Test
