@@ -5,7 +5,6 @@ import com.palmergames.bukkit.towny.object.TownyUniverse;
 
 import java.util.Iterator;
 
-import net.md_5.bungee.api.chat.BaseComponent;
 import net.md_5.bungee.api.chat.ClickEvent;
 import net.md_5.bungee.api.chat.ComponentBuilder;
 import net.md_5.bungee.api.chat.HoverEvent;
@@ -51,11 +50,7 @@ public class OpenBook {
 						.append("\n");
 			}
 
-			BaseComponent[] text = textToAdd.create();
-
-			book.spigot().addPage(new BaseComponent[][]{
-				text
-			});
+			book.spigot().addPage(textToAdd.create());
 
 			textToAdd = new ComponentBuilder("");
 		}
